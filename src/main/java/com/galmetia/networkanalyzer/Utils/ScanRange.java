@@ -19,7 +19,7 @@ public class ScanRange {
     public List<String> getHosts() {
         List<String> hosts = new ArrayList<>();
         for (long ip = network + 1; ip < broadcast; ip++) {
-            hosts.add((ip >> 24) + "." + ((ip >> 16) & 0xFF) + "." + ((ip >> 8) & 0xFF) + "." + (ip & 0xFF));
+            hosts.add(IpTranslator.getIpFromIntSigned(Integer.reverseBytes((int) ip)));
         }
         return hosts;
     }
