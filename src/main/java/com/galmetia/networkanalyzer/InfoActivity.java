@@ -79,11 +79,11 @@ public class InfoActivity extends AppCompatActivity {
         String ssid  = info.getSSID();
         String macAdd  = info.getMacAddress();
 
-        String subNet = ipSTr.substring(0,ipSTr.length()-2);
+        String gateway = Formatter.formatIpAddress(wm.getDhcpInfo().gateway);
 
         speedNumber.setText(Integer.toString(strenghtSiSi)+" dBs");
         ipAddress.setText(ipSTr);
-        gatewayId.setText(subNet);
+        gatewayId.setText(gateway);
         ConnectivityManager mgr = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 
         // When Wi-Fi is connected, dataType, no and conected are hidden; otherwise connType, yes
@@ -118,10 +118,17 @@ public class InfoActivity extends AppCompatActivity {
         }
 
         psListener = new myPhoneStateListener();
-        // From here on, signal updates arrive in myPhoneStateListener and overwrite dataStrength.
+        // From here on, signal updates arrive in myPhoneStateListener and overwrite dataStrength,
+        // until onDestroy unregisters it.
         telephonyManager.listen(psListener,PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        telephonyManager.listen(psListener, PhoneStateListener.LISTEN_NONE);
+        super.onDestroy();
     }
 
     private void init() {

@@ -65,56 +65,68 @@ public class PingListActivity extends AppCompatActivity {
 
     public void ping(final String url) {
 
-        // 100000 ms with a 1000 ms interval gives about 100 ticks, one ping each. onTick runs on
-        // the main thread and blocks until the ping process's output ends.
+        // 100000 ms with a 1000 ms interval gives about 100 ticks, one ping each.
         countDownTimer=new CountDownTimer(100000, 1000) {
 
             public void onTick(long millisUntilFinished) {
+                // The ping process is run and read on its own thread, so the main thread never
+                // waits for a slow or silent host; the reply is added to the list on the main thread.
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
 
-                Process p2 = null;
-                try {
-                    // The address is passed as a single argument so it cannot add options to ping
-                    p2 = Runtime.getRuntime().exec(new String[]{"ping", "-c", "1", url});
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
+                        Process p2 = null;
+                        try {
+                            // The address is passed as a single argument so it cannot add options to ping
+                            p2 = Runtime.getRuntime().exec(new String[]{"ping", "-c", "1", url});
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
 
-                BufferedReader reader = new BufferedReader(new InputStreamReader(p2.getInputStream()));
-                int read = 0;
-                char[] chars = new char[4096];
-                StringBuffer output = new StringBuffer();
-                try
-                {
-                    while ((read = reader.read(chars)) > 0)
-                    {
-                        output.append(chars, 0, read);
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(p2.getInputStream()));
+                        int read = 0;
+                        char[] chars = new char[4096];
+                        StringBuffer output = new StringBuffer();
+                        try
+                        {
+                            while ((read = reader.read(chars)) > 0)
+                            {
+                                output.append(chars, 0, read);
+                            }
+                            reader.close();
+                        }
+                        catch (IOException e)
+                        {
+                            e.printStackTrace();
+                        }
+
+                        try
+                        {
+                            String output2 = output.toString();
+                            // The second line of the ping output holds the reply with "time=..."
+                            String[] separated = output2.split("\n");
+                            // A reply line looks like "64 bytes from ...: icmp_seq=1 ttl=64 time=12.3 ms",
+                            // so this yields "12.3 ms". If there is no reply, the split indexes throw and
+                            // the catch below drops that tick.
+                            String pingReply = separated[1];
+                            String[] separated2 = pingReply.split("time=");
+                            delayTime = separated2[1];
+                            Log.i("Pinger", "Ping: " + separated2[1]);
+                            final String reply = separated2[1];
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    ipListAdapter.AddIP(reply);
+                                }
+                            });
+
+                        }
+                        catch (Exception e)
+                        {
+
+                        }
                     }
-                    reader.close();
-                }
-                catch (IOException e)
-                {
-                    e.printStackTrace();
-                }
-
-                try
-                {
-                    String output2 = output.toString();
-                    // The second line of the ping output holds the reply with "time=..."
-                    String[] separated = output2.split("\n");
-                    // A reply line looks like "64 bytes from ...: icmp_seq=1 ttl=64 time=12.3 ms",
-                    // so this yields "12.3 ms". If there is no reply, the split indexes throw and
-                    // the catch below drops that tick.
-                    String pingReply = separated[1];
-                    String[] separated2 = pingReply.split("time=");
-                    delayTime = separated2[1];
-                    Log.i("Pinger", "Ping: " + separated2[1]);
-                    ipListAdapter.AddIP(separated2[1]);
-
-                }
-                catch (Exception e)
-                {
-
-                }
+                }).start();
             }
             public void onFinish() {
 
@@ -138,5 +150,13 @@ public class PingListActivity extends AppCompatActivity {
         startnew.setVisibility(View.VISIBLE);
         stop.setVisibility(View.GONE);
         countDownTimer.cancel();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }

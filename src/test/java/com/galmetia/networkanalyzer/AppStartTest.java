@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.DhcpInfo;
+import android.net.wifi.WifiManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -22,6 +25,9 @@ public class AppStartTest {
         assertTrue(CLUBOFCINEMAS_PSI_Help.width > 0 && CLUBOFCINEMAS_PSI_Help.height > 0);
         MainActivity menu = open(shadowOf(splash).getNextStartedActivity(), MainActivity.class);
 
+        // A device's WifiManager always gives a DhcpInfo (zeros when not connected); Robolectric's
+        // is null until set.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(WifiManager.class)).setDhcpInfo(new DhcpInfo());
         menu.findViewById(R.id.info).performClick();
         open(shadowOf(menu).getNextStartedActivity(), InfoActivity.class);
         menu.findViewById(R.id.lan_scan).performClick();

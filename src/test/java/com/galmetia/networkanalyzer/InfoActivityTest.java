@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.net.ConnectivityManager;
+import android.net.DhcpInfo;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -30,6 +32,7 @@ public class InfoActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final TelephonyManager telephony = app.getSystemService(TelephonyManager.class);
+    private ActivityController<InfoActivity> controller;
     private InfoActivity screen;
 
     private void start(boolean wifiConnected, String operator) throws Exception {
@@ -39,12 +42,16 @@ public class InfoActivityTest {
         shadowOf(info).setSSID("Home");
         shadowOf(info).setMacAddress("02:11:22:33:44:55");
         shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(info);
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.gateway = 0x0100007F; // 127.0.0.1
+        shadowOf(app.getSystemService(WifiManager.class)).setDhcpInfo(dhcp);
         shadowOf(app.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
                 ShadowNetworkInfo.newInstance(wifiConnected ? NetworkInfo.DetailedState.CONNECTED
                         : NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, wifiConnected));
         shadowOf(telephony).setNetworkOperatorName("Loopback Mobile");
         shadowOf(telephony).setNetworkOperator(operator);
-        screen = Robolectric.buildActivity(InfoActivity.class).setup().get();
+        controller = Robolectric.buildActivity(InfoActivity.class).setup();
+        screen = controller.get();
     }
 
     private String text(int id) {
@@ -77,11 +84,11 @@ public class InfoActivityTest {
     }
 
     @Test
-    public void showsTheConnectionAndFollowsTheSignal() throws Exception {
+    public void showsTheConnectionAndFollowsTheSignalUntilClosed() throws Exception {
         start(true, "310026");
         assertEquals("-55 dBs", text(R.id.speedNumber));
         assertEquals("127.0.0.25", text(R.id.ipAddress));
-        assertEquals("127.0.0.", text(R.id.gatewayId));
+        assertEquals("127.0.0.1", text(R.id.gatewayId));
         assertEquals("No Proxy", text(R.id.proxyID));
         assertEquals("\"Home\"", text(R.id.ssidID));
         assertEquals("02:11:22:33:44:55", text(R.id.macId));
@@ -92,6 +99,10 @@ public class InfoActivityTest {
         assertNull(ShadowToast.getTextOfLatestToast());
 
         signal(true, 20, 0);
+        assertEquals("-73", text(R.id.dataStrength));
+
+        controller.pause().stop().destroy();
+        signal(true, 10, 0);
         assertEquals("-73", text(R.id.dataStrength));
     }
 

@@ -25,13 +25,28 @@ public class PingListActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PingListActivity.class).putExtra("IP_Address", address);
         PingListActivity screen = Robolectric.buildActivity(PingListActivity.class, intent).setup().get();
         screen.findViewById(R.id.startnew).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         return screen;
     }
 
+    // Each ping runs on its own thread; this waits in real time for them and runs what they posted.
+    private static void awaitReplies(PingListActivity screen, int count) throws InterruptedException {
+        for (int i = 0; i < 50 && screen.ipList.size() < count; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     @Test
-    public void startAddsAReplyTimeEachSecondUntilStop() {
+    public void startAddsAReplyTimeEachSecondUntilStop() throws InterruptedException {
         PingListActivity screen = start("127.0.0.1");
+        shadowOf(Looper.getMainLooper()).idle();
+        // The first tick returns without waiting for ping; its reply comes later on the main thread.
+        assertEquals(0, screen.ipList.size());
+        awaitReplies(screen, 1);
+        assertEquals(1, screen.ipList.size());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        awaitReplies(screen, 3);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.stop).getVisibility());
         assertEquals(3, screen.ipList.size());
         for (String reply : screen.ipList) {
@@ -41,13 +56,19 @@ public class PingListActivityTest {
 
         screen.findViewById(R.id.stop).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, screen.ipList.size());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.startnew).getVisibility());
     }
 
     @Test
-    public void anAddressThatDoesNotAnswerAddsNothing() {
+    public void anAddressThatDoesNotAnswerAddsNothing() throws InterruptedException {
         // ping refuses the broadcast address at once, sending nothing.
-        assertEquals(0, start("255.255.255.255").ipList.size());
+        PingListActivity screen = start("255.255.255.255");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, screen.ipList.size());
     }
 }

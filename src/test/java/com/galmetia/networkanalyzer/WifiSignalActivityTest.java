@@ -56,8 +56,8 @@ public class WifiSignalActivityTest {
         broadcast(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
         ListAdapter shown = list.getAdapter();
         assertEquals(2, shown.getCount());
-        assertEquals("Home\n[WPA2-PSK-CCMP]\nChannel : 0\nFrequency : 2412\nSignal Strength : -40dBM", row(list, 0));
-        assertEquals("Cafe\n[WPA2-PSK-CCMP]\nChannel : 0\nFrequency : 5180\nSignal Strength : -71dBM", row(list, 1));
+        assertEquals("Home\n[WPA2-PSK-CCMP]\nChannel Width : 0\nFrequency : 2412\nSignal Strength : -40dBM", row(list, 0));
+        assertEquals("Cafe\n[WPA2-PSK-CCMP]\nChannel Width : 0\nFrequency : 5180\nSignal Strength : -71dBM", row(list, 1));
 
         shadowOf(wifi).setScanResults(Collections.singletonList(network("Office", 2437, -55)));
         broadcast(WifiManager.NETWORK_STATE_CHANGED_ACTION);
@@ -65,6 +65,6 @@ public class WifiSignalActivityTest {
 
         broadcast(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
         assertEquals(1, list.getAdapter().getCount());
-        assertEquals("Office\n[WPA2-PSK-CCMP]\nChannel : 0\nFrequency : 2437\nSignal Strength : -55dBM", row(list, 0));
+        assertEquals("Office\n[WPA2-PSK-CCMP]\nChannel Width : 0\nFrequency : 2437\nSignal Strength : -55dBM", row(list, 0));
     }
 }

@@ -55,7 +55,7 @@ public class WifiServiceHelper {
         this.leaseDuration = String.valueOf(dhcpInfo.leaseDuration);
 
         if (this.wifiInfo != null && this.wifiInfo.getSSID() != null && !this.wifiInfo.getSSID().equals("")) {
-            this.ssid = this.wifiInfo.getSSID();
+            this.ssid = this.wifiInfo.getSSID().replaceAll("^\"|\"$", "");
         }
     }
 

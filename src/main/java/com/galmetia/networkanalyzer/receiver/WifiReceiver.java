@@ -49,7 +49,7 @@ public class WifiReceiver extends BroadcastReceiver {
             sb.append("\n")
                     .append(scanResult.SSID).append("\n").append(scanResult.capabilities).append(" \n" +
                     " " + scanResult.channelWidth).append(" \n ").append(scanResult.frequency).append(" \n ").append(scanResult.level);
-            listDevicesDetected.add(scanResult.SSID + "\n" + scanResult.capabilities + "\nChannel : " + scanResult.channelWidth + "\nFrequency : " + scanResult.frequency + "\nSignal Strength : " + scanResult.level + "dBM");
+            listDevicesDetected.add(scanResult.SSID + "\n" + scanResult.capabilities + "\nChannel Width : " + scanResult.channelWidth + "\nFrequency : " + scanResult.frequency + "\nSignal Strength : " + scanResult.level + "dBM");
 
         }
         // A new adapter replaces the previous one, so the list shows only the most recent scan. It
