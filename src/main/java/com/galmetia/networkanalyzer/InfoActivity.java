@@ -73,16 +73,16 @@ public class InfoActivity extends AppCompatActivity {
 
         WifiManager wm = (WifiManager)mContext.getSystemService(WIFI_SERVICE);
         // The RSSI is in dBm and is shown as is, for example -55 as "-55 dBs".
-        int strenghtSiSi = wm.getConnectionInfo().getRssi();
-        String ipSTr = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
+        int rssi = wm.getConnectionInfo().getRssi();
+        String ipStr = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
         WifiInfo info = wm.getConnectionInfo();
         String ssid  = info.getSSID();
         String macAdd  = info.getMacAddress();
 
         String gateway = Formatter.formatIpAddress(wm.getDhcpInfo().gateway);
 
-        speedNumber.setText(Integer.toString(strenghtSiSi)+" dBs");
-        ipAddress.setText(ipSTr);
+        speedNumber.setText(Integer.toString(rssi)+" dBs");
+        ipAddress.setText(ipStr);
         gatewayId.setText(gateway);
         ConnectivityManager mgr = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 

@@ -75,15 +75,15 @@ public class PingListActivity extends AppCompatActivity {
                     @Override
                     public void run() {
 
-                        Process p2 = null;
+                        Process process = null;
                         try {
                             // The address is passed as a single argument so it cannot add options to ping
-                            p2 = Runtime.getRuntime().exec(new String[]{"ping", "-c", "1", url});
+                            process = Runtime.getRuntime().exec(new String[]{"ping", "-c", "1", url});
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
 
-                        BufferedReader reader = new BufferedReader(new InputStreamReader(p2.getInputStream()));
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
                         int read = 0;
                         char[] chars = new char[4096];
                         StringBuffer output = new StringBuffer();

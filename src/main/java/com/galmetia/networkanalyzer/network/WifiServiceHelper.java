@@ -22,7 +22,7 @@ public class WifiServiceHelper {
     private DhcpInfo dhcpInfo;
 
     private String ipAddress;
-    private String getway;
+    private String gateway;
     private String leaseDuration;
     private String netmask;
     private String serverAddress;
@@ -39,7 +39,7 @@ public class WifiServiceHelper {
         this.wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         // Every address field goes through IpTranslator.getIpFromIntSigned on the raw DhcpInfo
         // int.
-        this.getway = IpTranslator.getIpFromIntSigned(wifiManager.getDhcpInfo().gateway);
+        this.gateway = IpTranslator.getIpFromIntSigned(wifiManager.getDhcpInfo().gateway);
         this.ipAddress = IpTranslator.getIpFromIntSigned(wifiManager.getDhcpInfo().ipAddress);
         this.cidr = this.ipAddress + "/" + this.prefixLength;
         this.dhcpInfo = this.wifiManager.getDhcpInfo();
@@ -94,8 +94,8 @@ public class WifiServiceHelper {
         return "02:00:00:00:00:00";
     }
 
-    public String getGetway() {
-        return getway;
+    public String getGateway() {
+        return gateway;
     }
 
     public String getIpAddress() {
