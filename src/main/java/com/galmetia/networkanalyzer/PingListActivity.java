@@ -50,7 +50,7 @@ public class PingListActivity extends AppCompatActivity {
         Help.FS(PingListActivity.this);
         startnew=findViewById(R.id.startnew);
         stop=findViewById(R.id.stop);
-        ipAddressList=(RecyclerView)findViewById(R.id.ipAddressList);
+        ipAddressList=findViewById(R.id.ipAddressList);
         // With reverseLayout set, item 0 is drawn at the bottom and the list grows upwards.
         ipAddressList.setLayoutManager(new LinearLayoutManager(this,RecyclerView.VERTICAL, true));
         ipListAdapter=new IPListAdapter(ipList);
@@ -102,9 +102,8 @@ public class PingListActivity extends AppCompatActivity {
 
                         try
                         {
-                            String output2 = output.toString();
                             // The second line of the ping output holds the reply with "time=..."
-                            String[] separated = output2.split("\n");
+                            String[] separated = output.toString().split("\n");
                             // A reply line looks like "64 bytes from ...: icmp_seq=1 ttl=64 time=12.3 ms",
                             // so this yields "12.3 ms". If there is no reply, the split indexes throw and
                             // the catch below drops that tick.

@@ -46,10 +46,9 @@ public class WifiServiceHelper {
         this.netmask = IpTranslator.getIpFromIntSigned(dhcpInfo.netmask);
         this.netmask = IpTranslator.getIpFromIntSigned(wifiManager.getDhcpInfo().netmask);
         this.serverAddress = IpTranslator.getIpFromIntSigned(wifiManager.getDhcpInfo().serverAddress);
-        String tempSSID = this.wifiManager.getConnectionInfo().getSSID();
         // Strips one leading and one trailing double quote, so "\"Home\"" becomes Home. A name
         // without quotes is left as is.
-        this.ssid = tempSSID.replaceAll("^\"|\"$", "");
+        this.ssid = this.wifiManager.getConnectionInfo().getSSID().replaceAll("^\"|\"$", "");
         this.wifiInfo = wifiManager.getConnectionInfo();
         // Decimal text of the raw DhcpInfo leaseDuration int.
         this.leaseDuration = String.valueOf(dhcpInfo.leaseDuration);

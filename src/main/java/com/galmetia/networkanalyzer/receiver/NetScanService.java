@@ -29,7 +29,7 @@ public class NetScanService extends IntentService {
 
     @Override
     public void onHandleIntent(Intent intent) {
-        PowerManager powerManager = (PowerManager) getSystemService(this.POWER_SERVICE);
+        PowerManager powerManager = (PowerManager) getSystemService(POWER_SERVICE);
         // A partial wake lock keeps the CPU running through the scan. The release after the
         // try/catch also runs when an Exception is caught.
         PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK,

@@ -62,7 +62,7 @@ public class TitleLineGraphSeries<E extends DataPointInterface> extends BaseSeri
 	 * contains all changeable styles
 	 * of this series
 	 */
-	private TitleLineGraphSeries<E>.Styles mStyles;
+	private Styles mStyles;
 
 	/**
 	 * the shared paint
