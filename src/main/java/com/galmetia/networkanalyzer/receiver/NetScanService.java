@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.PowerManager;
 import android.os.ResultReceiver;
 
+import com.galmetia.networkanalyzer.LanScan;
 import com.galmetia.networkanalyzer.Utils.IpScan;
 import com.galmetia.networkanalyzer.Utils.IpTranslator;
 import com.galmetia.networkanalyzer.Utils.ScanRange;
@@ -36,8 +37,8 @@ public class NetScanService extends IntentService {
                 getClass().getCanonicalName());
 
         wakeLock.acquire();
-        // The caller must put a ResultReceiver under the extra "receiver".
-        final ResultReceiver resultReceiver = intent.getParcelableExtra("receiver");
+        // The caller must put a ResultReceiver under the extra LanScan.RECEIVER_KEY.
+        final ResultReceiver resultReceiver = intent.getParcelableExtra(LanScan.RECEIVER_KEY);
 
         try {
 
